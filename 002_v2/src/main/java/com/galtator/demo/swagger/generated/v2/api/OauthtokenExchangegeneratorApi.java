@@ -1,0 +1,15 @@
+package com.galtator.demo.swagger.generated.v2.api;
+
+import com.galtator.demo.swagger.generated.v2.invoker.ApiClient;
+
+/**
+ * Client for one resource group of the admin API. ApiClient only creates it; no operation of this
+ * group is defined here.
+ */
+public class OauthtokenExchangegeneratorApi {
+    private ApiClient apiClient;
+
+    public OauthtokenExchangegeneratorApi(ApiClient apiClient) {
+        this.apiClient = apiClient;
+    }
+}
