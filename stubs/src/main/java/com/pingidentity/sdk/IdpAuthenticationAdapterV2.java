@@ -25,10 +25,10 @@ public interface IdpAuthenticationAdapterV2 {
     AuthnAdapterResponse lookupAuthN(HttpServletRequest req, HttpServletResponse resp, Map<String, Object> inputParameters)
             throws AuthnAdapterException, IOException;
 
-    Map lookupAuthN(HttpServletRequest req, HttpServletResponse resp, String partnerSpEntityId, AuthnPolicy authnPolicy, String resumePath)
+    Map lookupAuthN(HttpServletRequest req, HttpServletResponse resp, String s, AuthnPolicy authnPolicy, String s1)
             throws AuthnAdapterException, IOException;
 
-    boolean logoutAuthN(Map authnIdentifiers, HttpServletRequest req, HttpServletResponse resp, String resumePath)
+    boolean logoutAuthN(Map map, HttpServletRequest req, HttpServletResponse resp, String s)
             throws AuthnAdapterException, IOException;
 
     Map<String, Object> getAdapterInfo();
