@@ -77,9 +77,9 @@ public class CertificatesgroupsApi {
    * @throws IOException if an error occurs while attempting to invoke the API
    **/
   public void deleteCertificateFromGroup(String groupName, String id) throws IOException {
-    // The response is dropped unread. Only validation and I/O failures reach the caller, as
+    // The response is disconnected unread. Only validation and I/O failures reach the caller, as
     // exceptions.
-    deleteCertificateFromGroupForHttpResponse(groupName, id);
+    deleteCertificateFromGroupForHttpResponse(groupName, id).disconnect();
   }
   /**
    * Removes the certificate from a certificates group.
@@ -89,7 +89,7 @@ public class CertificatesgroupsApi {
    * @throws IOException if an error occurs while attempting to invoke the API
    **/
   public void deleteCertificateFromGroup(String groupName, String id, Map<String, Object> params) throws IOException {
-    deleteCertificateFromGroupForHttpResponse(groupName, id, params);
+    deleteCertificateFromGroupForHttpResponse(groupName, id, params).disconnect();
   }
   /**
             * Removes the certificate from a certificates group.

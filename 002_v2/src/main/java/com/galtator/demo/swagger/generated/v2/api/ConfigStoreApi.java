@@ -66,9 +66,9 @@ public class ConfigStoreApi {
      * @throws IOException if an error occurs while attempting to invoke the API
      */
 	public void deleteSetting(String bundle, String id) throws IOException {
-		// The response is dropped; the caller sees a failure only if an exception is thrown while
-		// the request is built or executed.
-		this.deleteSettingForHttpResponse(bundle, id);
+		// The response is disconnected unread; the caller sees a failure only if an exception is
+		// thrown while the request is built or executed.
+		this.deleteSettingForHttpResponse(bundle, id).disconnect();
 	}
 
     /**
@@ -79,7 +79,7 @@ public class ConfigStoreApi {
      * @throws IOException if an error occurs while attempting to invoke the API
      */
 	public void deleteSetting(String bundle, String id, Map<String, Object> params) throws IOException {
-		this.deleteSettingForHttpResponse(bundle, id, params);
+		this.deleteSettingForHttpResponse(bundle, id, params).disconnect();
 	}	    
 
     /**

@@ -232,20 +232,20 @@ public class SessionApi {
 
     
     /**
-     * The response is discarded, so success shows only as the absence of an exception. By default
+     * The response is disconnected unread, so success shows only as the absence of an exception. By default
      * a non-success status surfaces from execute as HttpResponseException.
      */
     public void deleteSourcePolicy(String id) throws IOException  
     {
         // call the method that creates the http response for the supplied path
-        deleteSourcePolicyForHttpResponse(id);
+        deleteSourcePolicyForHttpResponse(id).disconnect();
     }
 
     
     public void deleteSourcePolicy(String id, Map<String, Object> queryParameters) throws IOException  
     {
         // call the method that creates the http response for the supplied path
-        deleteSourcePolicyForHttpResponse(id, queryParameters);
+        deleteSourcePolicyForHttpResponse(id, queryParameters).disconnect();
     }
 
     
