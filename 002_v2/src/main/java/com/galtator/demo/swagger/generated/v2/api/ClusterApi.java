@@ -67,11 +67,11 @@ public class ClusterApi {
 
       /**
        * Get cluster admin node status
-       * @param additionalHeaders Additional query parameters to be sent with the request
+       * @param queryParameters Additional query parameters to be sent with the request
        * @return AdminConsoleInfo
        */
-      public AdminConsoleInfo getClusterAdminNodeStatus (Map<String, Object> additionalHeaders) throws IOException {
-          HttpResponse httpResponse = getClusterAdminNodeStatusForHttpResponse(additionalHeaders);
+      public AdminConsoleInfo getClusterAdminNodeStatus (Map<String, Object> queryParameters) throws IOException {
+          HttpResponse httpResponse = getClusterAdminNodeStatusForHttpResponse(queryParameters);
           TypeReference<AdminConsoleInfo> typeRef = new TypeReference<AdminConsoleInfo>() {};
           return apiClient.getObjectMapper().readValue(httpResponse.getContent(), typeRef);
       }
@@ -83,10 +83,10 @@ public class ClusterApi {
      */
     public HttpResponse getClusterAdminNodeStatusForHttpResponse () throws IOException {
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/adminNode/status";
+        String path = apiClient.getBasePath() + "/cluster/adminNode/status";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
         // build() gets no template values, so the base path must not contain unresolved {name}
         // segments. JAX-RS throws IllegalArgumentException for any it finds.
@@ -103,30 +103,30 @@ public class ClusterApi {
     /**
      * Get cluster admin node status
      * Builds call for get cluster admin node status
-     * @param additionalHeaders Additional query parameters to be sent with the request
+     * @param queryParameters Additional query parameters to be sent with the request
      * @return HttpResponse
      */
-    public HttpResponse getClusterAdminNodeStatusForHttpResponse (Map<String, Object> additionalHeaders) throws IOException {
+    public HttpResponse getClusterAdminNodeStatusForHttpResponse (Map<String, Object> queryParameters) throws IOException {
 
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/adminNode/status";
+        String path = apiClient.getBasePath() + "/cluster/adminNode/status";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
         // A null map is treated as empty, which gives a URL with no query string. The loop
         // iterates this copy, so the caller's map is only read.
-        if (additionalHeaders != null) {
-          additionalHeaders = new HashMap<>(additionalHeaders);
+        if (queryParameters != null) {
+          queryParameters = new HashMap<>(queryParameters);
         } else {
-          additionalHeaders = new HashMap<>();
+          queryParameters = new HashMap<>();
         }
 
 
 
         // HashMap iteration order is unspecified, so the order of parameters in the query string
         // can differ from call to call.
-        for (Map.Entry<String, Object> entry : additionalHeaders.entrySet()) {
+        for (Map.Entry<String, Object> entry : queryParameters.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             // Entries with a null key or a null value are dropped without error, so no parameter
@@ -169,11 +169,11 @@ public class ClusterApi {
 
       /**
        * Get cluster settings
-       * @param additionalHeaders Additional query parameters to be sent with the request
+       * @param queryParameters Additional query parameters to be sent with the request
        * @return ClusterSettings
        */
-      public ClusterSettings getClusterSettings (Map<String, Object> additionalHeaders) throws IOException {
-          HttpResponse httpResponse = getClusterSettingsForHttpResponse(additionalHeaders);
+      public ClusterSettings getClusterSettings (Map<String, Object> queryParameters) throws IOException {
+          HttpResponse httpResponse = getClusterSettingsForHttpResponse(queryParameters);
           TypeReference<ClusterSettings> typeRef = new TypeReference<ClusterSettings>() {};
           return apiClient.getObjectMapper().readValue(httpResponse.getContent(), typeRef);
       }
@@ -185,10 +185,10 @@ public class ClusterApi {
      */
     public HttpResponse getClusterSettingsForHttpResponse () throws IOException {
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/settings";
+        String path = apiClient.getBasePath() + "/cluster/settings";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
         String urlStr = uriBuilder.build().toString();
         GenericUrl genericUrl = new GenericUrl(urlStr);
@@ -200,28 +200,28 @@ public class ClusterApi {
     /**
      * Get cluster settings
      * Builds call for get cluster settings
-     * @param additionalHeaders Additional query parameters to be sent with the request
+     * @param queryParameters Additional query parameters to be sent with the request
      * @return HttpResponse
      */
-    public HttpResponse getClusterSettingsForHttpResponse (Map<String, Object> additionalHeaders) throws IOException {
+    public HttpResponse getClusterSettingsForHttpResponse (Map<String, Object> queryParameters) throws IOException {
 
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/settings";
+        String path = apiClient.getBasePath() + "/cluster/settings";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
-        if (additionalHeaders != null) {
-          additionalHeaders = new HashMap<>(additionalHeaders);
+        if (queryParameters != null) {
+          queryParameters = new HashMap<>(queryParameters);
         } else {
-          additionalHeaders = new HashMap<>();
+          queryParameters = new HashMap<>();
         }
 
 
 
         // Same query-parameter rules as in getClusterAdminNodeStatusForHttpResponse: null entries
         // are skipped, and collections and Object arrays repeat the key.
-        for (Map.Entry<String, Object> entry : additionalHeaders.entrySet()) {
+        for (Map.Entry<String, Object> entry : queryParameters.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             if (key != null && value != null) {
@@ -256,11 +256,11 @@ public class ClusterApi {
 
       /**
        * Get cluster status
-       * @param additionalHeaders Additional query parameters to be sent with the request
+       * @param queryParameters Additional query parameters to be sent with the request
        * @return ClusterStatus
        */
-      public ClusterStatus getClusterStatus (Map<String, Object> additionalHeaders) throws IOException {
-          HttpResponse httpResponse = getClusterStatusForHttpResponse(additionalHeaders);
+      public ClusterStatus getClusterStatus (Map<String, Object> queryParameters) throws IOException {
+          HttpResponse httpResponse = getClusterStatusForHttpResponse(queryParameters);
           TypeReference<ClusterStatus> typeRef = new TypeReference<ClusterStatus>() {};
           return apiClient.getObjectMapper().readValue(httpResponse.getContent(), typeRef);
       }
@@ -272,10 +272,10 @@ public class ClusterApi {
      */
     public HttpResponse getClusterStatusForHttpResponse () throws IOException {
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/status";
+        String path = apiClient.getBasePath() + "/cluster/status";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
         String urlStr = uriBuilder.build().toString();
         GenericUrl genericUrl = new GenericUrl(urlStr);
@@ -287,26 +287,26 @@ public class ClusterApi {
     /**
      * Get cluster status
      * Builds call for get cluster status
-     * @param additionalHeaders Additional query parameters to be sent with the request
+     * @param queryParameters Additional query parameters to be sent with the request
      * @return HttpResponse
      */
-    public HttpResponse getClusterStatusForHttpResponse (Map<String, Object> additionalHeaders) throws IOException {
+    public HttpResponse getClusterStatusForHttpResponse (Map<String, Object> queryParameters) throws IOException {
 
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/status";
+        String path = apiClient.getBasePath() + "/cluster/status";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
-        if (additionalHeaders != null) {
-          additionalHeaders = new HashMap<>(additionalHeaders);
+        if (queryParameters != null) {
+          queryParameters = new HashMap<>(queryParameters);
         } else {
-          additionalHeaders = new HashMap<>();
+          queryParameters = new HashMap<>();
         }
 
 
 
-        for (Map.Entry<String, Object> entry : additionalHeaders.entrySet()) {
+        for (Map.Entry<String, Object> entry : queryParameters.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             if (key != null && value != null) {
@@ -341,11 +341,11 @@ public class ClusterApi {
 
       /**
        * Start replication from source to destination node
-       * @param additionalHeaders Additional query parameters to be sent with the request
+       * @param queryParameters Additional query parameters to be sent with the request
        * @return ApiResult
        */
-      public ApiResult startReplication (Map<String, Object> additionalHeaders) throws IOException {
-          HttpResponse httpResponse = startReplicationForHttpResponse(additionalHeaders);
+      public ApiResult startReplication (Map<String, Object> queryParameters) throws IOException {
+          HttpResponse httpResponse = startReplicationForHttpResponse(queryParameters);
           TypeReference<ApiResult> typeRef = new TypeReference<ApiResult>() {};
           return apiClient.getObjectMapper().readValue(httpResponse.getContent(), typeRef);
       }
@@ -357,10 +357,10 @@ public class ClusterApi {
      */
     public HttpResponse startReplicationForHttpResponse () throws IOException {
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/replicate";
+        String path = apiClient.getBasePath() + "/cluster/replicate";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
         String urlStr = uriBuilder.build().toString();
         GenericUrl genericUrl = new GenericUrl(urlStr);
@@ -374,26 +374,26 @@ public class ClusterApi {
     /**
      * Start replication from source to destination node
      * Builds call for start replication from source to destination node
-     * @param additionalHeaders Additional query parameters to be sent with the request
+     * @param queryParameters Additional query parameters to be sent with the request
      * @return HttpResponse
      */
-    public HttpResponse startReplicationForHttpResponse (Map<String, Object> additionalHeaders) throws IOException {
+    public HttpResponse startReplicationForHttpResponse (Map<String, Object> queryParameters) throws IOException {
 
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/replicate";
+        String path = apiClient.getBasePath() + "/cluster/replicate";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
-        if (additionalHeaders != null) {
-          additionalHeaders = new HashMap<>(additionalHeaders);
+        if (queryParameters != null) {
+          queryParameters = new HashMap<>(queryParameters);
         } else {
-          additionalHeaders = new HashMap<>();
+          queryParameters = new HashMap<>();
         }
 
 
 
-        for (Map.Entry<String, Object> entry : additionalHeaders.entrySet()) {
+        for (Map.Entry<String, Object> entry : queryParameters.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             if (key != null && value != null) {
@@ -430,11 +430,11 @@ public class ClusterApi {
 
       /**
        * Update admin console node role
-       * @param additionalHeaders Additional query parameters to be sent with the request
+       * @param queryParameters Additional query parameters to be sent with the request
        * @return AdminNodeRoleServiceInfo
        */
-      public AdminNodeRoleServiceInfo updateClusterAdminNodeRole (Map<String, Object> additionalHeaders) throws IOException {
-          HttpResponse httpResponse = updateClusterAdminNodeRoleForHttpResponse(additionalHeaders);
+      public AdminNodeRoleServiceInfo updateClusterAdminNodeRole (Map<String, Object> queryParameters) throws IOException {
+          HttpResponse httpResponse = updateClusterAdminNodeRoleForHttpResponse(queryParameters);
           TypeReference<AdminNodeRoleServiceInfo> typeRef = new TypeReference<AdminNodeRoleServiceInfo>() {};
           return apiClient.getObjectMapper().readValue(httpResponse.getContent(), typeRef);
       }
@@ -446,10 +446,10 @@ public class ClusterApi {
      */
     public HttpResponse updateClusterAdminNodeRoleForHttpResponse () throws IOException {
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/adminNode/role/active";
+        String path = apiClient.getBasePath() + "/cluster/adminNode/role/active";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
         String urlStr = uriBuilder.build().toString();
         GenericUrl genericUrl = new GenericUrl(urlStr);
@@ -462,26 +462,26 @@ public class ClusterApi {
     /**
      * Update admin console node role
      * Builds call for update admin console node role
-     * @param additionalHeaders Additional query parameters to be sent with the request
+     * @param queryParameters Additional query parameters to be sent with the request
      * @return HttpResponse
      */
-    public HttpResponse updateClusterAdminNodeRoleForHttpResponse (Map<String, Object> additionalHeaders) throws IOException {
+    public HttpResponse updateClusterAdminNodeRoleForHttpResponse (Map<String, Object> queryParameters) throws IOException {
 
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/adminNode/role/active";
+        String path = apiClient.getBasePath() + "/cluster/adminNode/role/active";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
-        if (additionalHeaders != null) {
-          additionalHeaders = new HashMap<>(additionalHeaders);
+        if (queryParameters != null) {
+          queryParameters = new HashMap<>(queryParameters);
         } else {
-          additionalHeaders = new HashMap<>();
+          queryParameters = new HashMap<>();
         }
 
 
 
-        for (Map.Entry<String, Object> entry : additionalHeaders.entrySet()) {
+        for (Map.Entry<String, Object> entry : queryParameters.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             if (key != null && value != null) {
@@ -514,8 +514,8 @@ public class ClusterApi {
           return apiClient.getObjectMapper().readValue(httpResponse.getContent(), typeRef);
       }
 
-      public ClusterSettings updateClusterSettings (ClusterSettings body, Map<String, Object> additionalHeaders) throws IOException {
-          HttpResponse httpResponse = updateClusterSettingsForHttpResponse(body, additionalHeaders);
+      public ClusterSettings updateClusterSettings (ClusterSettings body, Map<String, Object> queryParameters) throws IOException {
+          HttpResponse httpResponse = updateClusterSettingsForHttpResponse(body, queryParameters);
           TypeReference<ClusterSettings> typeRef = new TypeReference<ClusterSettings>() {};
           return apiClient.getObjectMapper().readValue(httpResponse.getContent(), typeRef);
       }
@@ -535,10 +535,10 @@ public class ClusterApi {
         }
 
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/settings";
+        String path = apiClient.getBasePath() + "/cluster/settings";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
         String urlStr = uriBuilder.build().toString();
         GenericUrl genericUrl = new GenericUrl(urlStr);
@@ -564,21 +564,21 @@ public class ClusterApi {
       }
 
       // create path and map variables
-      String requestBodyABS = apiClient.getBasePath() + "/cluster/settings";
+      String path = apiClient.getBasePath() + "/cluster/settings";
 
       // query path
-      UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+      UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
       String urlStr = uriBuilder.build().toString();
       GenericUrl genericUrl = new GenericUrl(urlStr);
 
       // A null contentType defaults to JSON in UTF-8. Any other value is sent exactly as given and
       // is not checked against the bytes in the stream.
-      String typeToParse = contentType == null ? "application/json; charset=UTF-8" : contentType;
+      String mediaType = contentType == null ? "application/json; charset=UTF-8" : contentType;
       // body is known to be non-null here, so the stream is always sent as given.
       // InputStreamContent reads it while the request is written, which means it can be sent only
       // once and the content reports itself as not retryable.
-      HttpContent httpContent = body == null ? apiClient.new JacksonJsonHttpContent(null) : new InputStreamContent(typeToParse,body);
+      HttpContent httpContent = body == null ? apiClient.new JacksonJsonHttpContent(null) : new InputStreamContent(mediaType,body);
 
       return apiClient.getHttpRequestFactory().buildRequest("PUT", genericUrl, httpContent).execute();
    }
@@ -587,10 +587,10 @@ public class ClusterApi {
      * Cluster settings
      * Builds call for cluster settings
      * @param body New cluster settings (required)
-     * @param additionalHeaders Additional query parameters to be sent with the request
+     * @param queryParameters Additional query parameters to be sent with the request
      * @return HttpResponse
      */
-    public HttpResponse updateClusterSettingsForHttpResponse (ClusterSettings body, Map<String, Object> additionalHeaders) throws IOException {
+    public HttpResponse updateClusterSettingsForHttpResponse (ClusterSettings body, Map<String, Object> queryParameters) throws IOException {
         // verify the required parameter 'body' is set
         if (body == null) {
             // The null check runs before the map is read, so a null body fails even when query
@@ -599,22 +599,22 @@ public class ClusterApi {
         }
 
         // create path and map variables
-        String requestBodyABS = apiClient.getBasePath() + "/cluster/settings";
+        String path = apiClient.getBasePath() + "/cluster/settings";
 
         // query path
-        UriBuilder uriBuilder = UriBuilder.fromUri(requestBodyABS.toString());
+        UriBuilder uriBuilder = UriBuilder.fromUri(path);
 
-        if (additionalHeaders != null) {
-          additionalHeaders = new HashMap<>(additionalHeaders);
+        if (queryParameters != null) {
+          queryParameters = new HashMap<>(queryParameters);
         } else {
-          additionalHeaders = new HashMap<>();
+          queryParameters = new HashMap<>();
         }
 
 
 
         // Same query-parameter rules as the other map-taking methods. These parameters go on the
         // PUT URL, while the settings travel in the body.
-        for (Map.Entry<String, Object> entry : additionalHeaders.entrySet()) {
+        for (Map.Entry<String, Object> entry : queryParameters.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             if (key != null && value != null) {
