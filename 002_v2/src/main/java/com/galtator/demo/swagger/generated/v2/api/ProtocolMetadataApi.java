@@ -87,8 +87,8 @@ public class ProtocolMetadataApi {
     
     // No template values are supplied, so a "{...}" placeholder in the base path makes build throw
     // IllegalArgumentException.
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     // A GET carries no request body.
     HttpContent httpContent = null;
 
@@ -134,8 +134,8 @@ public class ProtocolMetadataApi {
     }
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = null;
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("GET", genericUrl, httpContent);
@@ -173,8 +173,8 @@ public class ProtocolMetadataApi {
     UriBuilder ub = UriBuilder.fromUri(apiClient.getBasePath() + "/protocolMetadata/signingSettings");
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = null;
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("GET", genericUrl, httpContent);
@@ -212,8 +212,8 @@ public class ProtocolMetadataApi {
     }
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = null;
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("GET", genericUrl, httpContent);
@@ -258,8 +258,8 @@ public class ProtocolMetadataApi {
     UriBuilder ub = UriBuilder.fromUri(apiClient.getBasePath() + "/protocolMetadata/lifetimeSettings");
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     // The model object becomes the JSON request body through ApiClient's content wrapper.
     HttpContent httpContent = apiClient.new JacksonJsonHttpContent(body);
 
@@ -284,8 +284,8 @@ public class ProtocolMetadataApi {
     UriBuilder ub = UriBuilder.fromUri(apiClient.getBasePath() + "/protocolMetadata/lifetimeSettings");
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     // A null mediaType falls back to "application/json; charset=UTF-8". The stream is read while
     // the request is sent and can be consumed only once, so a fresh stream is needed for each
     // call.
@@ -336,8 +336,8 @@ public class ProtocolMetadataApi {
     }
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = apiClient.new JacksonJsonHttpContent(body);
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("PUT", genericUrl, httpContent);
@@ -377,8 +377,8 @@ public class ProtocolMetadataApi {
     UriBuilder ub = UriBuilder.fromUri(apiClient.getBasePath() + "/protocolMetadata/signingSettings");
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     // The model object becomes the JSON request body through ApiClient's content wrapper.
     HttpContent httpContent = apiClient.new JacksonJsonHttpContent(body);
 
@@ -399,8 +399,8 @@ public class ProtocolMetadataApi {
     UriBuilder ub = UriBuilder.fromUri(apiClient.getBasePath() + "/protocolMetadata/signingSettings");
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     // A null mediaType falls back to "application/json; charset=UTF-8". The stream is consumed by
     // sending and cannot be reused for another call.
     HttpContent httpContent = (body == null) ? apiClient.new JacksonJsonHttpContent(body)
@@ -446,8 +446,8 @@ public class ProtocolMetadataApi {
     }
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = apiClient.new JacksonJsonHttpContent(body);
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("PUT", genericUrl, httpContent);

@@ -79,8 +79,8 @@ public class RedirectValidationApi {
     
     // No template values are supplied, so a "{...}" placeholder in the base path makes build throw
     // IllegalArgumentException.
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = null;
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("GET", genericUrl, httpContent);
@@ -123,8 +123,8 @@ public class RedirectValidationApi {
     }
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = null;
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("GET", genericUrl, httpContent);
@@ -166,8 +166,8 @@ public class RedirectValidationApi {
     UriBuilder ub = UriBuilder.fromUri(apiClient.getBasePath() + "/redirectValidation");
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     // The model object is sent as the JSON request body.
     HttpContent httpContent = apiClient.new JacksonJsonHttpContent(body);
 
@@ -192,8 +192,8 @@ public class RedirectValidationApi {
     UriBuilder ub = UriBuilder.fromUri(apiClient.getBasePath() + "/redirectValidation");
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     // A null mediaType falls back to "application/json; charset=UTF-8". The stream is consumed by
     // sending and cannot be reused.
     HttpContent httpContent = (body == null) ? apiClient.new JacksonJsonHttpContent(body)
@@ -243,8 +243,8 @@ public class RedirectValidationApi {
     }
 
     
-    String gr_url = ub.build(new Object[] {}).toString();
-    GenericUrl genericUrl = new GenericUrl(gr_url);
+    String urlString = ub.build(new Object[] {}).toString();
+    GenericUrl genericUrl = new GenericUrl(urlString);
     HttpContent httpContent = apiClient.new JacksonJsonHttpContent(body);
 
     HttpRequest httpRequest = apiClient.getHttpRequestFactory().buildRequest("PUT", genericUrl, httpContent);
