@@ -208,7 +208,7 @@ public class ConfigStoreApi {
    		HttpResponse response = getSettingForHttpResponse(bundle, id);
 		// The anonymous subclass keeps the target type available to the mapper at run time.
 		final TypeReference<ConfigStoreSetting> typeRef = new TypeReference<ConfigStoreSetting>() {};
-		return (ConfigStoreSetting) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
     
     /**
@@ -222,7 +222,7 @@ public class ConfigStoreApi {
 	public ConfigStoreSetting getSetting(String bundle, String id, Map<String, Object> params) throws IOException {
    		HttpResponse response = getSettingForHttpResponse(bundle, id, params);
 		final TypeReference<ConfigStoreSetting> typeRef = new TypeReference<ConfigStoreSetting>() {};
-		return (ConfigStoreSetting) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
 	
     /**
@@ -335,7 +335,7 @@ public class ConfigStoreApi {
    		// content.
    		HttpResponse response = getSettingsForHttpResponse(bundle);
 		final TypeReference<ConfigStoreBundle> typeRef = new TypeReference<ConfigStoreBundle>() {};
-		return (ConfigStoreBundle) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
     
     /**
@@ -348,7 +348,7 @@ public class ConfigStoreApi {
 	public ConfigStoreBundle getSettings(String bundle, Map<String, Object> params) throws IOException {
    		HttpResponse response = getSettingsForHttpResponse(bundle, params);
 		final TypeReference<ConfigStoreBundle> typeRef = new TypeReference<ConfigStoreBundle>() {};
-		return (ConfigStoreBundle) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
 	
     /**
@@ -448,7 +448,7 @@ public class ConfigStoreApi {
    		// The setting returned is parsed from the PUT reply body, not copied from the argument.
    		HttpResponse response = updateSettingForHttpResponse(bundle, id, body);
 		final TypeReference<ConfigStoreSetting> typeRef = new TypeReference<ConfigStoreSetting>() {};
-		return (ConfigStoreSetting) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
     
     /**
@@ -463,7 +463,7 @@ public class ConfigStoreApi {
 	public ConfigStoreSetting updateSetting(String bundle, String id, ConfigStoreSetting body, Map<String, Object> params) throws IOException {
    		HttpResponse response = updateSettingForHttpResponse(bundle, id, body, params);
 		final TypeReference<ConfigStoreSetting> typeRef = new TypeReference<ConfigStoreSetting>() {};
-		return (ConfigStoreSetting) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
 	
     /**
@@ -560,13 +560,13 @@ public class ConfigStoreApi {
 		// "application/json; charset=UTF-8"; any other value is sent unchanged as the content
 		// type. The request consumes the stream, so the same stream cannot be reused for another
 		// call. This overload adds no query parameters.
-		Object content = (body == null)? 
+		HttpContent content = (body == null)? 
 				apiClient.new JacksonJsonHttpContent(null) : 
 				new InputStreamContent((mediaType == null) ? "application/json; charset=UTF-8": mediaType, body);
 		
 		
 		// The cast is needed because content is declared as Object.
-		HttpRequest request = apiClient.getHttpRequestFactory().buildRequest("PUT", genericUrl, (HttpContent)content);
+		HttpRequest request = apiClient.getHttpRequestFactory().buildRequest("PUT", genericUrl, content);
 
 		return request.execute();       
     }

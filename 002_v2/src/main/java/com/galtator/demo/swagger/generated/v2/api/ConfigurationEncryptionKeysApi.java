@@ -60,7 +60,7 @@ public class ConfigurationEncryptionKeysApi {
 	public ConfigurationEncryptionKeys getConfigurationEncryptionKeys() throws IOException {
    		HttpResponse response = getConfigurationEncryptionKeysForHttpResponse();
 		final TypeReference<ConfigurationEncryptionKeys> typeRef = new TypeReference<ConfigurationEncryptionKeys>() {};
-		return (ConfigurationEncryptionKeys) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
     
     /**
@@ -72,7 +72,7 @@ public class ConfigurationEncryptionKeysApi {
 	public ConfigurationEncryptionKeys getConfigurationEncryptionKeys(Map<String, Object> params) throws IOException {
    		HttpResponse response = getConfigurationEncryptionKeysForHttpResponse(params);
 		final TypeReference<ConfigurationEncryptionKeys> typeRef = new TypeReference<ConfigurationEncryptionKeys>() {};
-		return (ConfigurationEncryptionKeys) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
 	
     /**
@@ -149,7 +149,7 @@ public class ConfigurationEncryptionKeysApi {
    		// The returned key details are parsed from the reply to the rotate POST.
    		HttpResponse response = rotateConfigurationEncryptionKeyForHttpResponse();
 		final TypeReference<ConfigurationEncryptionKeys> typeRef = new TypeReference<ConfigurationEncryptionKeys>() {};
-		return (ConfigurationEncryptionKeys) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
     
     /**
@@ -161,7 +161,7 @@ public class ConfigurationEncryptionKeysApi {
 	public ConfigurationEncryptionKeys rotateConfigurationEncryptionKey(Map<String, Object> params) throws IOException {
    		HttpResponse response = rotateConfigurationEncryptionKeyForHttpResponse(params);
 		final TypeReference<ConfigurationEncryptionKeys> typeRef = new TypeReference<ConfigurationEncryptionKeys>() {};
-		return (ConfigurationEncryptionKeys) apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
+		return apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
    	}
 	
     /**

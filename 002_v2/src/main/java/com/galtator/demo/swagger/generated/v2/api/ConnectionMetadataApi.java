@@ -56,14 +56,14 @@ public class ConnectionMetadataApi {
     TypeReference<ConvertMetadataResponse> typeRef = new TypeReference<ConvertMetadataResponse>() {};
     // With the HTTP library's default settings, execute throws HttpResponseException on a
     // non-success status, so this line only parses success bodies.
-    return (ConvertMetadataResponse) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   public ConvertMetadataResponse convert(ConvertMetadataRequest body, Map<String, Object> additionalParameters) throws IOException {
     HttpResponse http = convertForHttpResponse(body, additionalParameters);
 
     TypeReference<ConvertMetadataResponse> typeRef = new TypeReference<ConvertMetadataResponse>() {};
-    return (ConvertMetadataResponse) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**
@@ -170,7 +170,7 @@ public class ConnectionMetadataApi {
     HttpResponse http = exportForHttpResponse(body);
 
     TypeReference<String> typeRef = new TypeReference<String>() {};
-    return (String) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**
@@ -180,7 +180,7 @@ public class ConnectionMetadataApi {
     HttpResponse http = exportForHttpResponse(body, additionalParameters);
 
     TypeReference<String> typeRef = new TypeReference<String>() {};
-    return (String) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**

@@ -49,14 +49,14 @@ public class ExtendedPropertiesApi {
     TypeReference<ExtendedProperties> typeRef = new TypeReference<ExtendedProperties>() {};
     // With the HTTP library's default settings, execute throws on a non-success status before this
     // parse is reached.
-    return (ExtendedProperties) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   public ExtendedProperties getExtendedProperties(Map<String, Object> additionalParameters) throws IOException {
     HttpResponse http = getExtendedPropertiesForHttpResponse(additionalParameters);
 
     TypeReference<ExtendedProperties> typeRef = new TypeReference<ExtendedProperties>() {};
-    return (ExtendedProperties) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**
@@ -117,7 +117,7 @@ public class ExtendedPropertiesApi {
     HttpResponse http = updateExtendedPropertiesForHttpResponse(body);
 
     TypeReference<ExtendedProperties> typeRef = new TypeReference<ExtendedProperties>() {};
-    return (ExtendedProperties) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**
@@ -127,7 +127,7 @@ public class ExtendedPropertiesApi {
     HttpResponse http = updateExtendedPropertiesForHttpResponse(body, additionalParameters);
 
     TypeReference<ExtendedProperties> typeRef = new TypeReference<ExtendedProperties>() {};
-    return (ExtendedProperties) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**

@@ -48,14 +48,14 @@ public class IdpdefaultUrlsApi {
     TypeReference<IdpDefaultUrl> typeRef = new TypeReference<IdpDefaultUrl>() {};
     // With the HTTP library's defaults, execute has already thrown on a non-success status, so
     // only success bodies reach Jackson.
-    return (IdpDefaultUrl) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   public IdpDefaultUrl getDefaultUrl(Map<String, Object> additionalParameters) throws IOException {
     HttpResponse http = getDefaultUrlForHttpResponse(additionalParameters);
 
     TypeReference<IdpDefaultUrl> typeRef = new TypeReference<IdpDefaultUrl>() {};
-    return (IdpDefaultUrl) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**
@@ -116,7 +116,7 @@ public class IdpdefaultUrlsApi {
     HttpResponse http = updateDefaultUrlSettingsForHttpResponse(body);
 
     TypeReference<IdpDefaultUrl> typeRef = new TypeReference<IdpDefaultUrl>() {};
-    return (IdpDefaultUrl) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**
@@ -126,7 +126,7 @@ public class IdpdefaultUrlsApi {
     HttpResponse http = updateDefaultUrlSettingsForHttpResponse(body, additionalParameters);
 
     TypeReference<IdpDefaultUrl> typeRef = new TypeReference<IdpDefaultUrl>() {};
-    return (IdpDefaultUrl) apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(http.getContent(), typeRef);
   }
 
   /**

@@ -64,7 +64,7 @@ public class ProtocolMetadataApi {
     // The anonymous subclass keeps the generic type at runtime so Jackson knows which class to
     // build.
     TypeReference<MetadataLifetimeSettings> typeRef = new TypeReference<MetadataLifetimeSettings>() {};
-    return (MetadataLifetimeSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
 
   /**
@@ -73,7 +73,7 @@ public class ProtocolMetadataApi {
   public MetadataLifetimeSettings getLifetimeSettings(Map<String, Object> queryParams) throws IOException {
     HttpResponse resp = getLifetimeSettingsForHttpResponse(queryParams);
     TypeReference<MetadataLifetimeSettings> typeRef = new TypeReference<MetadataLifetimeSettings>() {};
-    return (MetadataLifetimeSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
   /**
    * Retrieves metadata lifetime settings info.
@@ -152,7 +152,7 @@ public class ProtocolMetadataApi {
   public MetadataSigningSettings getSigningSettings() throws IOException {
     HttpResponse resp = getSigningSettingsForHttpResponse();
     TypeReference<MetadataSigningSettings> typeRef = new TypeReference<MetadataSigningSettings>() {};
-    return (MetadataSigningSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
 
   /**
@@ -161,7 +161,7 @@ public class ProtocolMetadataApi {
   public MetadataSigningSettings getSigningSettings(Map<String, Object> queryParams) throws IOException {
     HttpResponse resp = getSigningSettingsForHttpResponse(queryParams);
     TypeReference<MetadataSigningSettings> typeRef = new TypeReference<MetadataSigningSettings>() {};
-    return (MetadataSigningSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
   /**
    * Retrieves certificate metadata signing settings.
@@ -231,7 +231,7 @@ public class ProtocolMetadataApi {
   public MetadataLifetimeSettings updateLifetimeSettings(MetadataLifetimeSettings body) throws IOException {
     HttpResponse resp = updateLifetimeSettingsForHttpResponse(body);
     TypeReference<MetadataLifetimeSettings> typeRef = new TypeReference<MetadataLifetimeSettings>() {};
-    return (MetadataLifetimeSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
 
   /**
@@ -240,7 +240,7 @@ public class ProtocolMetadataApi {
   public MetadataLifetimeSettings updateLifetimeSettings(MetadataLifetimeSettings body, Map<String, Object> queryParams) throws IOException {
     HttpResponse resp = updateLifetimeSettingsForHttpResponse(body, queryParams);
     TypeReference<MetadataLifetimeSettings> typeRef = new TypeReference<MetadataLifetimeSettings>() {};
-    return (MetadataLifetimeSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
   /**
    * Update metadata lifetime settings.
@@ -355,7 +355,7 @@ public class ProtocolMetadataApi {
   public MetadataSigningSettings updateSigningSettings(MetadataSigningSettings body) throws IOException {
     HttpResponse resp = updateSigningSettingsForHttpResponse(body);
     TypeReference<MetadataSigningSettings> typeRef = new TypeReference<MetadataSigningSettings>() {};
-    return (MetadataSigningSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
 
   /**
@@ -364,7 +364,7 @@ public class ProtocolMetadataApi {
   public MetadataSigningSettings updateSigningSettings(MetadataSigningSettings body, Map<String, Object> queryParams) throws IOException {
     HttpResponse resp = updateSigningSettingsForHttpResponse(body, queryParams);
     TypeReference<MetadataSigningSettings> typeRef = new TypeReference<MetadataSigningSettings>() {};
-    return (MetadataSigningSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
   /**
    * Update certificate metadata signing settings.

@@ -59,13 +59,13 @@ public class RedirectValidationApi {
     HttpResponse resp = getRedirectValidationSettingsForHttpResponse();
     // The anonymous subclass keeps the generic type for Jackson at runtime.
     TypeReference<RedirectValidationSettings> typeRef = new TypeReference<RedirectValidationSettings>() {};
-    return (RedirectValidationSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
 
   public RedirectValidationSettings getRedirectValidationSettings(Map<String, Object> queryParams) throws IOException {
     HttpResponse resp = getRedirectValidationSettingsForHttpResponse(queryParams);
     TypeReference<RedirectValidationSettings> typeRef = new TypeReference<RedirectValidationSettings>() {};
-    return (RedirectValidationSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
   /**
    * Retrieves redirect validation settings.
@@ -142,13 +142,13 @@ public class RedirectValidationApi {
   public RedirectValidationSettings updateRedirectValidationSettings(RedirectValidationSettings body) throws IOException {
     HttpResponse resp = updateRedirectValidationSettingsForHttpResponse(body);
     TypeReference<RedirectValidationSettings> typeRef = new TypeReference<RedirectValidationSettings>() {};
-    return (RedirectValidationSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
 
   public RedirectValidationSettings updateRedirectValidationSettings(RedirectValidationSettings body, Map<String, Object> queryParams) throws IOException {
     HttpResponse resp = updateRedirectValidationSettingsForHttpResponse(body, queryParams);
     TypeReference<RedirectValidationSettings> typeRef = new TypeReference<RedirectValidationSettings>() {};
-    return (RedirectValidationSettings) apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
+    return apiClient.getObjectMapper().readValue(resp.getContent(), typeRef);
   }
   /**
    * Updates system defined value for redirect validation.

@@ -73,10 +73,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicy > typeRef = new TypeReference< AuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicy result = (AuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -89,10 +86,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicy > typeRef = new TypeReference< AuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicy result = (AuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -150,13 +144,13 @@ public class SessionApi {
         String contentType = (contentTypeString == null)
                 ? "application/json; charset=UTF-8"
                 : contentTypeString;
-        Object content = (body == null)
+        HttpContent content = (body == null)
         				 ? this.apiClient.new JacksonJsonHttpContent(null)
         				 : new InputStreamContent(contentType, body);
 
         // start the HTTP request
         HttpResponse response = this.apiClient.getHttpRequestFactory()
-                .buildRequest("POST", url, (HttpContent)content)
+                .buildRequest("POST", url, content)
                 .execute();
 
         return response;
@@ -356,10 +350,7 @@ public class SessionApi {
         TypeReference< ApplicationSessionPolicy > typeRef = new TypeReference< ApplicationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        ApplicationSessionPolicy result = (ApplicationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -372,10 +363,7 @@ public class SessionApi {
         TypeReference< ApplicationSessionPolicy > typeRef = new TypeReference< ApplicationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        ApplicationSessionPolicy result = (ApplicationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -463,10 +451,7 @@ public class SessionApi {
         TypeReference< GlobalAuthenticationSessionPolicy > typeRef = new TypeReference< GlobalAuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        GlobalAuthenticationSessionPolicy result = (GlobalAuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -479,10 +464,7 @@ public class SessionApi {
         TypeReference< GlobalAuthenticationSessionPolicy > typeRef = new TypeReference< GlobalAuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        GlobalAuthenticationSessionPolicy result = (GlobalAuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -566,10 +548,7 @@ public class SessionApi {
         TypeReference< SessionSettings > typeRef = new TypeReference< SessionSettings >() {};
 
         // deserialize the response from the response api
-        SessionSettings result = (SessionSettings)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -582,10 +561,7 @@ public class SessionApi {
         TypeReference< SessionSettings > typeRef = new TypeReference< SessionSettings >() {};
 
         // deserialize the response from the response api
-        SessionSettings result = (SessionSettings)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -666,10 +642,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicies > typeRef = new TypeReference< AuthenticationSessionPolicies >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicies result = (AuthenticationSessionPolicies)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -682,10 +655,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicies > typeRef = new TypeReference< AuthenticationSessionPolicies >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicies result = (AuthenticationSessionPolicies)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -769,10 +739,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicy > typeRef = new TypeReference< AuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicy result = (AuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -785,10 +752,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicy > typeRef = new TypeReference< AuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicy result = (AuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -894,10 +858,7 @@ public class SessionApi {
         TypeReference< ApplicationSessionPolicy > typeRef = new TypeReference< ApplicationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        ApplicationSessionPolicy result = (ApplicationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -910,10 +871,7 @@ public class SessionApi {
         TypeReference< ApplicationSessionPolicy > typeRef = new TypeReference< ApplicationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        ApplicationSessionPolicy result = (ApplicationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -966,13 +924,13 @@ public class SessionApi {
         String contentType = (contentTypeString == null)
                 ? "application/json; charset=UTF-8"
                 : contentTypeString;
-        Object content = (body == null)
+        HttpContent content = (body == null)
         				 ? this.apiClient.new JacksonJsonHttpContent(null)
         				 : new InputStreamContent(contentType, body);
 
         // start the HTTP request
         HttpResponse response = this.apiClient.getHttpRequestFactory()
-                .buildRequest("PUT", url, (HttpContent)content)
+                .buildRequest("PUT", url, content)
                 .execute();
 
         return response;
@@ -1039,10 +997,7 @@ public class SessionApi {
         TypeReference< GlobalAuthenticationSessionPolicy > typeRef = new TypeReference< GlobalAuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        GlobalAuthenticationSessionPolicy result = (GlobalAuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -1055,10 +1010,7 @@ public class SessionApi {
         TypeReference< GlobalAuthenticationSessionPolicy > typeRef = new TypeReference< GlobalAuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        GlobalAuthenticationSessionPolicy result = (GlobalAuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -1110,13 +1062,13 @@ public class SessionApi {
         String contentType = (contentTypeString == null)
                 ? "application/json; charset=UTF-8"
                 : contentTypeString;
-        Object content = (body == null)
+        HttpContent content = (body == null)
         				 ? this.apiClient.new JacksonJsonHttpContent(null)
         				 : new InputStreamContent(contentType, body);
 
         // start the HTTP request
         HttpResponse response = this.apiClient.getHttpRequestFactory()
-                .buildRequest("PUT", url, (HttpContent)content)
+                .buildRequest("PUT", url, content)
                 .execute();
 
         return response;
@@ -1182,10 +1134,7 @@ public class SessionApi {
         TypeReference< SessionSettings > typeRef = new TypeReference< SessionSettings >() {};
 
         // deserialize the response from the response api
-        SessionSettings result = (SessionSettings)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -1198,10 +1147,7 @@ public class SessionApi {
         TypeReference< SessionSettings > typeRef = new TypeReference< SessionSettings >() {};
 
         // deserialize the response from the response api
-        SessionSettings result = (SessionSettings)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -1253,13 +1199,13 @@ public class SessionApi {
         String contentType = (contentTypeString == null)
                 ? "application/json; charset=UTF-8"
                 : contentTypeString;
-        Object content = (body == null)
+        HttpContent content = (body == null)
         				 ? this.apiClient.new JacksonJsonHttpContent(null)
         				 : new InputStreamContent(contentType, body);
 
         // start the HTTP request
         HttpResponse response = this.apiClient.getHttpRequestFactory()
-                .buildRequest("PUT", url, (HttpContent)content)
+                .buildRequest("PUT", url, content)
                 .execute();
 
         return response;
@@ -1330,10 +1276,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicy > typeRef = new TypeReference< AuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicy result = (AuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -1346,10 +1289,7 @@ public class SessionApi {
         TypeReference< AuthenticationSessionPolicy > typeRef = new TypeReference< AuthenticationSessionPolicy >() {};
 
         // deserialize the response from the response api
-        AuthenticationSessionPolicy result = (AuthenticationSessionPolicy)
-        		this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
-
-        return result;
+        return this.apiClient.getObjectMapper().readValue(response.getContent(), typeRef);
     }
 
     
@@ -1417,13 +1357,13 @@ public class SessionApi {
         String contentType = (contentTypeString == null)
                 ? "application/json; charset=UTF-8"
                 : contentTypeString;
-        Object content = (body == null)
+        HttpContent content = (body == null)
         				 ? this.apiClient.new JacksonJsonHttpContent(null)
         				 : new InputStreamContent(contentType, body);
 
         // start the HTTP request
         HttpResponse response = this.apiClient.getHttpRequestFactory()
-                .buildRequest("PUT", url, (HttpContent)content)
+                .buildRequest("PUT", url, content)
                 .execute();
 
         return response;
