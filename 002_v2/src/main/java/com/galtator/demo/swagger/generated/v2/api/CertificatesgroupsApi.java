@@ -210,7 +210,7 @@ public class CertificatesgroupsApi {
   public CertView getCertificateFromGroup(String groupName, String id) throws IOException {
     HttpResponse httpResponse = getCertificateFromGroupForHttpResponse(groupName, id);
     
-    com.fasterxml.jackson.core.type.TypeReference<CertView> returnType = new com.fasterxml.jackson.core.type.TypeReference<CertView>(){};
+    TypeReference<CertView> returnType = new TypeReference<CertView>(){};
     // The typed wrapper deserialises the whole response body into the return type with the
     // client's ObjectMapper. Any failure to parse surfaces as an IOException.
     return apiClient.getObjectMapper().readValue(httpResponse.getContent(), returnType);
@@ -226,7 +226,7 @@ public class CertificatesgroupsApi {
   public CertView getCertificateFromGroup(String groupName, String id, Map<String, Object> params) throws IOException {
     HttpResponse httpResponse = getCertificateFromGroupForHttpResponse(groupName, id, params);
     
-    com.fasterxml.jackson.core.type.TypeReference<CertView> returnType = new com.fasterxml.jackson.core.type.TypeReference<CertView>(){};
+    TypeReference<CertView> returnType = new TypeReference<CertView>(){};
     return apiClient.getObjectMapper().readValue(httpResponse.getContent(), returnType);
   }
   /**
@@ -328,7 +328,7 @@ public class CertificatesgroupsApi {
   public CertViews getCertificatesForGroup(String groupName) throws IOException {
     HttpResponse httpResponse = getCertificatesForGroupForHttpResponse(groupName);
     
-    com.fasterxml.jackson.core.type.TypeReference<CertViews> returnType = new com.fasterxml.jackson.core.type.TypeReference<CertViews>(){};
+    TypeReference<CertViews> returnType = new TypeReference<CertViews>(){};
     // The list endpoint's body is mapped to the CertViews wrapper, not to a bare list.
     return apiClient.getObjectMapper().readValue(httpResponse.getContent(), returnType);
   }
@@ -342,7 +342,7 @@ public class CertificatesgroupsApi {
   public CertViews getCertificatesForGroup(String groupName, Map<String, Object> params) throws IOException {
     HttpResponse httpResponse = getCertificatesForGroupForHttpResponse(groupName, params);
     
-    com.fasterxml.jackson.core.type.TypeReference<CertViews> returnType = new com.fasterxml.jackson.core.type.TypeReference<CertViews>(){};
+    TypeReference<CertViews> returnType = new TypeReference<CertViews>(){};
     return apiClient.getObjectMapper().readValue(httpResponse.getContent(), returnType);
   }
   /**
@@ -436,7 +436,7 @@ public class CertificatesgroupsApi {
   public CertView importFeatureCert(String groupName, X509File body) throws IOException {
     HttpResponse httpResponse = importFeatureCertForHttpResponse(groupName, body);
     
-    com.fasterxml.jackson.core.type.TypeReference<CertView> returnType = new com.fasterxml.jackson.core.type.TypeReference<CertView>(){};
+    TypeReference<CertView> returnType = new TypeReference<CertView>(){};
     return apiClient.getObjectMapper().readValue(httpResponse.getContent(), returnType);
   }
   /**
@@ -451,7 +451,7 @@ public class CertificatesgroupsApi {
   public CertView importFeatureCert(String groupName, X509File body, Map<String, Object> params) throws IOException {
     HttpResponse httpResponse = importFeatureCertForHttpResponse(groupName, body, params);
     
-    com.fasterxml.jackson.core.type.TypeReference<CertView> returnType = new com.fasterxml.jackson.core.type.TypeReference<CertView>(){};
+    TypeReference<CertView> returnType = new TypeReference<CertView>(){};
     return apiClient.getObjectMapper().readValue(httpResponse.getContent(), returnType);
   }
   /**

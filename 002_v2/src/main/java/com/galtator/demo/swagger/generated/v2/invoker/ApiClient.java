@@ -107,11 +107,10 @@ public class ApiClient {
      * timestamps, and the same format is used when reading dates back.
      */
     private static ObjectMapper createDefaultObjectMapper() {
-        ObjectMapper objectMapper = new ObjectMapper()
+        return new ObjectMapper()
             .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
             .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
             .setDateFormat(new RFC3339DateFormat());
-        return objectMapper;
     }
 
     /**
